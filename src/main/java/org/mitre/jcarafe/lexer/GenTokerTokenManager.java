@@ -1389,7 +1389,7 @@ private int jjMoveNfa_0(int startState, int curPos)
       {
          // For a character from 128 up, i1 and i2 select the 64-bit words for the high and low
          // byte, and l1 and l2 select the bits within them.
-         int hiByte = (int)(curChar >> 8);
+         int hiByte = curChar >> 8;
          int i1 = hiByte >> 6;
          long l1 = 1L << (hiByte & 63);
          int i2 = (curChar & 0xff) >> 6;
