@@ -43,12 +43,12 @@ private int jjMoveNfa_0(int startState, int curPos)
    // Integer.MAX_VALUE means no state has accepted at this position. An accepting state lowers
    // kind only when its own kind is smaller, so when several kinds end at the same character the
    // smallest kind number wins.
-   int kind = 0x7fffffff;
+   int kind = Integer.MAX_VALUE;
    for (;;)
    {
       // Each character gets a new round, so jjCheckNAdd deduplicates within one position only. The
       // reset keeps the counter from wrapping onto stamps still stored in jjrounds.
-      if (++jjround == 0x7fffffff)
+      if (++jjround == Integer.MAX_VALUE)
          ReInitRounds();
       // Below 64, bit curChar of a mask stands for that character code.
       if (curChar < 64)
@@ -1434,12 +1434,12 @@ private int jjMoveNfa_0(int startState, int curPos)
       // A match is recorded at every accepting position. Later positions overwrite earlier ones,
       // so the longest match wins, with the smallest kind breaking ties at that length. kind is
       // reset so the next position starts without a match.
-      if (kind != 0x7fffffff)
+      if (kind != Integer.MAX_VALUE)
       {
          jjmatchedKind = kind;
          // jjmatchedPos is counted from the token start, not from the start of the stream.
          jjmatchedPos = curPos;
-         kind = 0x7fffffff;
+         kind = Integer.MAX_VALUE;
       }
       ++curPos;
       // The two halves of jjstateSet swap roles here. i becomes the end of the states just added,
@@ -1537,9 +1537,9 @@ public void ReInit(SimpleCharStream stream)
 private void ReInitRounds()
 {
    int i;
-   jjround = 0x80000001;
+   jjround = Integer.MIN_VALUE + 1;
    for (i = 348; i-- > 0;)
-      jjrounds[i] = 0x80000000;
+      jjrounds[i] = Integer.MIN_VALUE;
 }
 public void ReInit(SimpleCharStream stream, int lexState)
 {
@@ -1589,8 +1589,8 @@ protected Token jjFillToken()
    return t;
 }
 
-int curLexState = 0;
-int defaultLexState = 0;
+int curLexState = DEFAULT;
+int defaultLexState = DEFAULT;
 int jjnewStateCnt;
 int jjround;
 int jjmatchedPos;
@@ -1613,16 +1613,16 @@ public Token getNextToken()
    }     
    catch(java.io.IOException e)
    {        
-      jjmatchedKind = 0;
+      jjmatchedKind = EOF;
       return jjFillToken();
    }
 
    // Sentinel for no match, which jjMoveNfa_0 replaces only when some state accepts.
-   jjmatchedKind = 0x7fffffff;
+   jjmatchedKind = Integer.MAX_VALUE;
    jjmatchedPos = 0;
    // Leaves the stream curPos characters past the token start.
    curPos = jjMoveStringLiteralDfa0_0();
-   if (jjmatchedKind != 0x7fffffff)
+   if (jjmatchedKind != Integer.MAX_VALUE)
    {
       // curPos counts the characters read for this token, and jjmatchedPos is the zero-based index
       // of the match's last character. Example: with 5 read and the match ending at index 2, the
