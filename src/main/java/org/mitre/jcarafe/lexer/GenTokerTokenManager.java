@@ -1565,26 +1565,15 @@ public void SwitchTo(int lexState)
  */
 protected Token jjFillToken()
 {
-   final Token t;
-   final String curTokenImage;
-   final int beginLine;
-   final int endLine;
-   final int beginColumn;
-   final int endColumn;
    // jjmatchedKind must be a real kind here, because the no-match sentinel would index past the
    // table.
    String im = jjstrLiteralImages[jjmatchedKind];
-   curTokenImage = (im == null) ? input_stream.GetImage() : im;
-   beginLine = input_stream.getBeginLine();
-   beginColumn = input_stream.getBeginColumn();
-   endLine = input_stream.getEndLine();
-   endColumn = input_stream.getEndColumn();
-   t = Token.newToken(jjmatchedKind, curTokenImage);
+   final Token t = Token.newToken(jjmatchedKind, (im == null) ? input_stream.GetImage() : im);
 
-   t.beginLine = beginLine;
-   t.endLine = endLine;
-   t.beginColumn = beginColumn;
-   t.endColumn = endColumn;
+   t.beginLine = input_stream.getBeginLine();
+   t.endLine = input_stream.getEndLine();
+   t.beginColumn = input_stream.getBeginColumn();
+   t.endColumn = input_stream.getEndColumn();
 
    return t;
 }
